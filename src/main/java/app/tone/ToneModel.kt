@@ -4,7 +4,7 @@ package app.tone
  * Equality covers every field, including the mutable playing and heart flags, so the same tone
  * compares unequal to itself while one copy is playing.
  */
-class ToneModel constructor(title : String,fileName : String){
+class ToneModel(title : String,fileName : String){
     var lineColor : String = "#66000000"
     var backgroundColor : String = "#66000000"
     var image : String = "img1"
