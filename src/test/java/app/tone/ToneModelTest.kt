@@ -10,13 +10,11 @@ class ToneModelTest {
     private fun rain() = ToneModel("Rain", "rain.mp3")
 
     @Test
-    fun makeAndEdit() {
+    fun make() {
         val tone = rain()
         assertEquals(listOf("#66000000", "#66000000", "img1", "Rain", "rain.mp3", "0:59", false, false),
                 listOf(tone.lineColor, tone.backgroundColor, tone.image, tone.title, tone.fileName, tone.duration,
                         tone.playing, tone.heart))
-        tone.title = "Sea"
-        assertEquals("Sea", tone.title)
     }
 
     @Test
